@@ -158,7 +158,8 @@ static int skipName(const unsigned char *msg, int len, int pos) {
 static int answerBlocks(const unsigned char *msg, int len) {
     if (len < 12 || (msg[3] & 0x0f) != 0) return 0;
     int questions = msg[4] << 8 | msg[5], answers = msg[6] << 8 | msg[7], pos = 12;
-    while (questions-- > 0 && pos >= 0) pos = skipName(msg, len, pos) + 4;
+    while (questions-- > 0 && pos >= 0)
+        if ((pos = skipName(msg, len, pos)) >= 0) pos += 4;
     while (answers-- > 0 && pos >= 0) {
         pos = skipName(msg, len, pos);
         if (pos < 0 || pos + 10 > len) return 0;
