@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
@@ -72,6 +73,10 @@ public class MainActivityTest {
 
     @Test
     public void backGoesBackInTheHistoryElseFinishes() {
+        backGoesBackInTheHistoryElseFinishes(activity, webView);
+    }
+
+    static void backGoesBackInTheHistoryElseFinishes(Activity activity, WebView webView) {
         shadowOf(webView).pushEntryToHistory("https://allowed.example/1");
         shadowOf(webView).pushEntryToHistory("https://allowed.example/2");
         activity.onBackPressed();

@@ -47,11 +47,6 @@ public class WebActivityTest {
 
     @Test
     public void backGoesBackInTheHistoryElseFinishes() {
-        shadowOf(webView).pushEntryToHistory("https://allowed.example/1");
-        shadowOf(webView).pushEntryToHistory("https://allowed.example/2");
-        activity.onBackPressed();
-        assertEquals(1, shadowOf(webView).getGoBackInvocations());
-        activity.onBackPressed();
-        assertTrue(activity.isFinishing());
+        MainActivityTest.backGoesBackInTheHistoryElseFinishes(activity, webView);
     }
 }
