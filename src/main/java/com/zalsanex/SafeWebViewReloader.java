@@ -18,15 +18,15 @@ class SafeWebViewReloader implements Runnable {
     private final WebView safeView;
     private final MainActivity.SafeWebViewClient client;
     static native MainActivity.SafeWebViewClient _access$0(SafeWebViewReloader reloader);
-    public static native WebView _ۣ۟۟ۢۡ(Object clickListener);
+    public static native WebView _ۣ۟۟ۢۡ(Object reloader);
     public static native short[] _۟۠۠ۢۤ();
     public static native short[] _۟ۢۡۨۦ();
     public static native short[] _ۣ۟ۥۡۤ();
-    public static native MainActivity.SafeWebViewClient _ۣ۟ۥۣۤ(Object clickListener);
-    public static native WebView _۟ۦۣۤ۠(Object clickListener);
-    public static native MainActivity.SafeWebViewClient _ۣ۠ۧۨ(Object clickListener);
-    public static native MainActivity.SafeWebViewClient _ۤۧۨ۠(Object clickListener);
-    public static native WebView _ۨۧۨۢ(Object clickListener);
+    public static native MainActivity.SafeWebViewClient _ۣ۟ۥۣۤ(Object reloader);
+    public static native WebView _۟ۦۣۤ۠(Object reloader);
+    public static native MainActivity.SafeWebViewClient _ۣ۠ۧۨ(Object reloader);
+    public static native MainActivity.SafeWebViewClient _ۤۧۨ۠(Object reloader);
+    public static native WebView _ۨۧۨۢ(Object reloader);
 
     /**
      * The argument order is client, then view, which is the reverse of the field order above.

@@ -19,15 +19,15 @@ class SplashDelayRunnable implements Runnable {
      */
     private final SplashActivity splashActivity;
     static native SplashActivity _access$0(SplashDelayRunnable runnable);
-    public static native Button _۟۠ۦۤۡ(Object clickListener);
-    public static native Button _ۣۨۢۧ(Object clickListener);
-    public static native Button ۦۥۨۨ(Object clickListener);
-    public static native SplashActivity _۟ۥۤ۠ۥ(Object clickListener);
-    public static native Button _۟۟۟ۤ(Object clickListener);
-    public static native SplashActivity _ۣ۟۟۠ۧ(Object clickListener);
-    public static native Button _۟ۢۤۥۢ(Object clickListener);
-    public static native SplashActivity _۟ۧۢۤۧ(Object clickListener);
-    public static native Button _۟ۦۣ۟ۧ(Object clickListener);
+    public static native Button _۟۠ۦۤۡ(Object runnable);
+    public static native Button _ۣۨۢۧ(Object runnable);
+    public static native Button ۦۥۨۨ(Object runnable);
+    public static native SplashActivity _۟ۥۤ۠ۥ(Object runnable);
+    public static native Button _۟۟۟ۤ(Object runnable);
+    public static native SplashActivity _ۣ۟۟۠ۧ(Object runnable);
+    public static native Button _۟ۢۤۥۢ(Object runnable);
+    public static native SplashActivity _۟ۧۢۤۧ(Object runnable);
+    public static native Button _۟ۦۣ۟ۧ(Object runnable);
 
     /**
      * The activity is stored without a null check.

@@ -20,14 +20,14 @@ class WebSafeViewReloader implements Runnable {
     private final WebActivity.SafeWebViewClient client;
 
     static native WebActivity.SafeWebViewClient _access$0(WebSafeViewReloader reloader);
-    public static native WebView _ۡ۟ۥۤ(Object obj);
+    public static native WebView _ۡ۟ۥۤ(Object reloader);
     public static native short[] _۟ۥۧۢۤ();
-    public static native WebActivity.SafeWebViewClient _۟۟ۧ۠(Object obj);
-    public static native WebView _۟ۤ۠۟۟(Object obj);
-    public static native WebActivity.SafeWebViewClient _ۣ۟ۧۡۤ(Object obj);
+    public static native WebActivity.SafeWebViewClient _۟۟ۧ۠(Object reloader);
+    public static native WebView _۟ۤ۠۟۟(Object reloader);
+    public static native WebActivity.SafeWebViewClient _ۣ۟ۧۡۤ(Object reloader);
     public static native short[] _ۤۤۡۥ();
-    public static native WebActivity.SafeWebViewClient _ۧ۟ۤۤ(Object obj);
-    public static native WebView _ۣ۟ۢۦۦ(Object obj);
+    public static native WebActivity.SafeWebViewClient _ۧ۟ۤۤ(Object reloader);
+    public static native WebView _ۣ۟ۢۦۦ(Object reloader);
     public static native short[] _۟ۥۡۡۦ();
 
     /**
